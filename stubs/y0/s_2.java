@@ -1,0 +1,6 @@
+// Stand-in for the AndroidX ListenableWorker: the caller's work.
+package y0;
+
+public abstract class s_2 {
+    public abstract g2.a_2 startWork();
+}
