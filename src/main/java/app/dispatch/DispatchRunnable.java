@@ -1160,9 +1160,9 @@ public final class DispatchRunnable implements Runnable {
                                                 speedActivity.runOnUiThread(speedRunnable);
                                             }
                                         }
-                                        // Exit tests uploadTask.x directly, before uploadDone is
-                                        // updated further down.
-                                        if (pingDone && downloadDone && uploadTask.x) {
+                                        // Exit only once uploadDone was copied on an earlier pass,
+                                        // so this pass has already reported the final upload.
+                                        if (pingDone && downloadDone && uploadDone) {
                                             activity = (HomeActivity) this.extra;
                                             finishTask = new A2.e_2(this, 0);
                                             break;

@@ -52,10 +52,11 @@ public class MeasurementKindsTest {
     }
 
     private String row() {
-        Cursor c = h.w.y.u().rawQuery("SELECT parameters FROM default_event_params WHERE app_id = ?", new String[] {"app"});
-        assertEquals(1, c.getCount());
-        c.moveToFirst();
-        return new String(c.getBlob(0));
+        try (Cursor c = h.w.y.u().rawQuery("SELECT parameters FROM default_event_params WHERE app_id = ?", new String[] {"app"})) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            return new String(c.getBlob(0));
+        }
     }
 
     @Test
