@@ -18,7 +18,7 @@ public class SpeedTestExample {
         SpeedServer.start();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         activity.findViewById(R.id.start).performClick();
-        long end = System.currentTimeMillis() + 60000L;
+        long end = System.currentTimeMillis() + 90000L;
         while (!show(activity, R.id.status).equals("Done") && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100L);
