@@ -69,7 +69,16 @@ import com.google.android.gms.internal.measurement.i1_2;
 import com.google.android.gms.internal.measurement.m1_2;
 import com.google.android.gms.internal.measurement.w_2;
 import com.yeshbinc.speedtest.netspeed.speedmeter.HomeActivity;
+import com.yeshbinc.speedtest.netspeed.speedmeter.Download;
+import com.yeshbinc.speedtest.netspeed.speedmeter.Ping;
 import com.yeshbinc.speedtest.netspeed.speedmeter.R;
+import com.yeshbinc.speedtest.netspeed.speedmeter.ServerList;
+import com.yeshbinc.speedtest.netspeed.speedmeter.ShowDownload;
+import com.yeshbinc.speedtest.netspeed.speedmeter.ShowList;
+import com.yeshbinc.speedtest.netspeed.speedmeter.ShowPing;
+import com.yeshbinc.speedtest.netspeed.speedmeter.ShowStage;
+import com.yeshbinc.speedtest.netspeed.speedmeter.ShowUpload;
+import com.yeshbinc.speedtest.netspeed.speedmeter.Upload;
 
 import f1.r_2;
 import f1.t_2;
@@ -956,18 +965,18 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 default:
                     {
-                        ((HomeActivity) this.extra).runOnUiThread(new A2.e_2(this, 1));
+                        ((HomeActivity) this.extra).runOnUiThread(new ShowStage(this, 1));
                         // Polls for the server list up to 600 times, 100 ms apart: 600 × 100 ms,
-                        // about 60 s, plus loop work. If servers.A never becomes true, a failure
-                        // task is posted and U is cleared.
+                        // about 60 s, plus loop work. If servers.loaded never becomes true, a failure
+                        // task is posted and serverList is cleared.
                         int attempts = 600;
                         do {
-                            H2.b_2 servers = ((HomeActivity) this.extra).U;
-                            if (servers.A) {
-                                HashMap urls = servers.w;
-                                HashMap details = servers.x;
-                                double latitude = servers.y;
-                                double longitude = servers.z;
+                            ServerList servers = ((HomeActivity) this.extra).serverList;
+                            if (servers.loaded) {
+                                HashMap urls = servers.uploadUrls;
+                                HashMap details = servers.details;
+                                double latitude = servers.latitude;
+                                double longitude = servers.longitude;
                                 // Only a server closer than this starting bound can be chosen. If
                                 // every server is excluded or farther away, nearestKey stays 0 and
                                 // the lookups below use key 0.
@@ -976,11 +985,11 @@ public final class DispatchRunnable implements Runnable {
                                 // Pick the closest server that is not excluded.
                                 for (Integer key : (Set<Integer>) urls.keySet()) {
                                     int keyValue = key;
-                                    // Index 5 of a server's detail list is matched against V to
+                                    // Index 5 of a server's detail list is matched against skippedServers to
                                     // exclude it. Indices 0 and 1 must hold parseable latitude and
                                     // longitude strings, otherwise parseDouble throws out of
                                     // run().
-                                    if (((HomeActivity) this.extra).V.contains(((List) details.get(key)).get(5))) {
+                                    if (((HomeActivity) this.extra).skippedServers.contains(((List) details.get(key)).get(5))) {
                                         continue;
                                     }
                                     Location location = new Location("Source");
@@ -1001,12 +1010,12 @@ public final class DispatchRunnable implements Runnable {
                                 String uploadUrl = ((String) urls.get(nearestKey)).replace("http://", "https://");
                                 List server = (List) details.get(nearestKey);
                                 Activity activity;
-                                A2.e_2 finishTask;
+                                ShowStage finishTask;
                                 // A null detail list for the chosen key skips the whole test and
                                 // posts a different finishing task.
                                 if (server != null) {
-                                    ((HomeActivity) this.extra).runOnUiThread(new A2.c_2(this, server, 2));
-                                    ((HomeActivity) this.extra).runOnUiThread(new A2.e_2(this, 4));
+                                    ((HomeActivity) this.extra).runOnUiThread(new ShowList(this, server, 2));
+                                    ((HomeActivity) this.extra).runOnUiThread(new ShowStage(this, 4));
                                     ArrayList pingResults = new ArrayList<>();
                                     ArrayList downloadResults = new ArrayList<>();
                                     ArrayList uploadResults = new ArrayList<>();
@@ -1014,28 +1023,28 @@ public final class DispatchRunnable implements Runnable {
                                     // Index 6 holds the ping host, with ":8080" stripped wherever
                                     // it appears.
                                     String pingHost = ((String) server.get(6)).replace(":8080", "");
-                                    D2.d_2 pingTask = new D2.d_2();
+                                    Ping pingTask = new Ping();
                                     new HashMap<>();
-                                    pingTask.y = 0.0;
-                                    pingTask.z = 0.0;
-                                    pingTask.A = false;
-                                    pingTask.w = pingHost;
-                                    pingTask.x = 3;
+                                    pingTask.lastMs = 0.0;
+                                    pingTask.averageMs = 0.0;
+                                    pingTask.done = false;
+                                    pingTask.host = pingHost;
+                                    pingTask.count = 3;
                                     String downloadUrl = uploadUrl.replace(uploadUrl.split("/")[uploadUrl.split("/").length - 1], "");
-                                    D2.b_2 downloadTask = new D2.b_2();
-                                    downloadTask.x = 0L;
-                                    downloadTask.y = 0.0;
-                                    downloadTask.z = 0;
-                                    downloadTask.A = 0.0;
-                                    downloadTask.B = false;
-                                    downloadTask.C = 0.0;
-                                    downloadTask.D = 8;
-                                    downloadTask.E = null;
-                                    downloadTask.w = downloadUrl;
-                                    D2.c_2 uploadTask = new D2.c_2();
-                                    uploadTask.x = false;
-                                    uploadTask.y = 0.0;
-                                    uploadTask.w = uploadUrl;
+                                    Download downloadTask = new Download();
+                                    downloadTask.startNanos = 0L;
+                                    downloadTask.seconds = 0.0;
+                                    downloadTask.bytes = 0;
+                                    downloadTask.finalMbps = 0.0;
+                                    downloadTask.done = false;
+                                    downloadTask.currentMbps = 0.0;
+                                    downloadTask.timeLimit = 8;
+                                    downloadTask.connection = null;
+                                    downloadTask.baseUrl = downloadUrl;
+                                    Upload uploadTask = new Upload();
+                                    uploadTask.done = false;
+                                    uploadTask.finalMbps = 0.0;
+                                    uploadTask.url = uploadUrl;
                                     Boolean pingDone = pingStarted;
                                     Boolean downloadStarted = pingDone;
                                     Boolean downloadDone = downloadStarted;
@@ -1061,25 +1070,25 @@ public final class DispatchRunnable implements Runnable {
                                         Activity pingActivity;
                                         Runnable runnable;
                                         if (pingDone) {
-                                            if (pingTask.z == 0.0) {
+                                            if (pingTask.averageMs == 0.0) {
                                                 System.out.println("Ping error...");
                                             } else {
                                                 pingActivity = (HomeActivity) this.extra;
-                                                runnable = new A2.f_2(this, pingTask, 0);
+                                                runnable = new ShowPing(this, pingTask, 0);
                                                 pingActivity.runOnUiThread(runnable);
                                             }
                                         } else {
-                                            pingResults.add(Double.valueOf(pingTask.y));
-                                            ((HomeActivity) this.extra).runOnUiThread(new A2.f_2(this, pingTask, 1));
+                                            pingResults.add(Double.valueOf(pingTask.lastMs));
+                                            ((HomeActivity) this.extra).runOnUiThread(new ShowPing(this, pingTask, 1));
                                             pingActivity = (HomeActivity) this.extra;
-                                            runnable = new A2.c_2(this, pingResults, 3);
+                                            runnable = new ShowList(this, pingResults, 3);
                                             pingActivity.runOnUiThread(runnable);
                                         }
                                         if (pingDone) {
                                             Activity speedActivity;
                                             Runnable speedRunnable;
                                             if (downloadDone) {
-                                                double speed = downloadTask.A;
+                                                double speed = downloadTask.finalMbps;
                                                 double rounded = 0.0;
                                                 l13: {
                                                     BigDecimal decimal;
@@ -1098,27 +1107,27 @@ public final class DispatchRunnable implements Runnable {
                                                     System.out.println("Download error...");
                                                 } else {
                                                     speedActivity = (HomeActivity) this.extra;
-                                                    speedRunnable = new A2.b_2(this, downloadTask, 1);
+                                                    speedRunnable = new ShowDownload(this, downloadTask, 1);
                                                     speedActivity.runOnUiThread(speedRunnable);
                                                 }
                                             } else {
                                                 // The raw sample is stored before the optional
                                                 // division by 8, so downloadResults always holds
                                                 // undivided values. Example: 80.0 is stored, and
-                                                // 10.0 is shown when m0.B is set.
-                                                double speed = downloadTask.C;
+                                                // 10.0 is shown when settings.megabytes is set.
+                                                double speed = downloadTask.currentMbps;
                                                 downloadResults.add(Double.valueOf(speed));
-                                                if (((HomeActivity) this.extra).m0.B) {
+                                                if (((HomeActivity) this.extra).settings.megabytes) {
                                                     speed /= 8.0;
                                                 }
-                                                // y0 is set before the progress runnable is posted,
-                                                // and z0 copies it afterwards. Both are static and
-                                                // shared by every HomeActivity.
-                                                HomeActivity.y0 = HomeActivity.s(speed);
-                                                ((HomeActivity) this.extra).runOnUiThread(new A2.b_2(this, downloadTask, 0));
-                                                HomeActivity.z0 = HomeActivity.y0;
+                                                // needleAngle is set before the progress runnable is
+                                                // posted, and lastNeedleAngle copies it afterwards. Both
+                                                // are static and shared by every HomeActivity.
+                                                HomeActivity.needleAngle = HomeActivity.angleFor(speed);
+                                                ((HomeActivity) this.extra).runOnUiThread(new ShowDownload(this, downloadTask, 0));
+                                                HomeActivity.lastNeedleAngle = HomeActivity.needleAngle;
                                                 speedActivity = (HomeActivity) this.extra;
-                                                speedRunnable = new A2.c_2(this, downloadResults, 0);
+                                                speedRunnable = new ShowList(this, downloadResults, 0);
                                                 speedActivity.runOnUiThread(speedRunnable);
                                             }
                                         }
@@ -1126,7 +1135,7 @@ public final class DispatchRunnable implements Runnable {
                                             Activity speedActivity;
                                             Runnable speedRunnable;
                                             if (uploadDone) {
-                                                double speed = uploadTask.y;
+                                                double speed = uploadTask.finalMbps;
                                                 double rounded = 0.0;
                                                 l14: {
                                                     BigDecimal decimal;
@@ -1141,22 +1150,22 @@ public final class DispatchRunnable implements Runnable {
                                                     System.out.println("Upload error...");
                                                 } else {
                                                     speedActivity = (HomeActivity) this.extra;
-                                                    speedRunnable = new A2.d_2(this, uploadTask, 0);
+                                                    speedRunnable = new ShowUpload(this, uploadTask, 0);
                                                     speedActivity.runOnUiThread(speedRunnable);
                                                 }
                                             } else {
                                                 // As with download, the raw sample goes into
                                                 // uploadResults before any division by 8.
-                                                double speed = uploadTask.a();
+                                                double speed = uploadTask.currentMbps();
                                                 uploadResults.add(Double.valueOf(speed));
-                                                if (((HomeActivity) this.extra).m0.B) {
+                                                if (((HomeActivity) this.extra).settings.megabytes) {
                                                     speed /= 8.0;
                                                 }
-                                                HomeActivity.y0 = HomeActivity.s(speed);
-                                                ((HomeActivity) this.extra).runOnUiThread(new A2.d_2(this, uploadTask, 1));
-                                                HomeActivity.z0 = HomeActivity.y0;
+                                                HomeActivity.needleAngle = HomeActivity.angleFor(speed);
+                                                ((HomeActivity) this.extra).runOnUiThread(new ShowUpload(this, uploadTask, 1));
+                                                HomeActivity.lastNeedleAngle = HomeActivity.needleAngle;
                                                 speedActivity = (HomeActivity) this.extra;
-                                                speedRunnable = new A2.c_2(this, uploadResults, 1);
+                                                speedRunnable = new ShowList(this, uploadResults, 1);
                                                 speedActivity.runOnUiThread(speedRunnable);
                                             }
                                         }
@@ -1164,7 +1173,7 @@ public final class DispatchRunnable implements Runnable {
                                         // so this pass has already reported the final upload.
                                         if (pingDone && downloadDone && uploadDone) {
                                             activity = (HomeActivity) this.extra;
-                                            finishTask = new A2.e_2(this, 0);
+                                            finishTask = new ShowStage(this, 0);
                                             break;
                                         }
                                         // Done flags are copied from the tasks only at the end of
@@ -1173,13 +1182,13 @@ public final class DispatchRunnable implements Runnable {
                                         // starts on that same pass. Example: ping finishes during
                                         // pass 3, so pass 4 reports the ping result and starts the
                                         // download.
-                                        if (pingTask.A) {
+                                        if (pingTask.done) {
                                             pingDone = Boolean.TRUE;
                                         }
-                                        if (downloadTask.B) {
+                                        if (downloadTask.done) {
                                             downloadDone = Boolean.TRUE;
                                         }
-                                        if (uploadTask.x) {
+                                        if (uploadTask.done) {
                                             uploadDone = Boolean.TRUE;
                                         }
                                         // The loop polls every 300 ms while the ping is running
@@ -1197,7 +1206,7 @@ public final class DispatchRunnable implements Runnable {
                                     }
                                 } else {
                                     activity = (HomeActivity) this.extra;
-                                    finishTask = new A2.e_2(this, 3);
+                                    finishTask = new ShowStage(this, 3);
                                 }
                                 activity.runOnUiThread(finishTask);
                                 return;
@@ -1207,8 +1216,8 @@ public final class DispatchRunnable implements Runnable {
                                 Thread.sleep(100L);
                             } catch (InterruptedException e) {}
                         } while (attempts > 0);
-                        ((HomeActivity) this.extra).runOnUiThread(new A2.e_2(this, 2));
-                        ((HomeActivity) this.extra).U = null;
+                        ((HomeActivity) this.extra).runOnUiThread(new ShowStage(this, 2));
+                        ((HomeActivity) this.extra).serverList = null;
                         return;
                     }
             }

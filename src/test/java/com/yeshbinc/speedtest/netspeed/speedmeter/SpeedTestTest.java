@@ -50,7 +50,7 @@ public class SpeedTestTest {
     public void skippedNearestServerLeavesNextNearestInMegabytes() throws Exception {
         SpeedServer.start();
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        activity.V.add("2");
+        activity.skippedServers.add("2");
         ((Switch) activity.findViewById(R.id.unit)).performClick();
         runSpeedTest(activity);
         assertEquals("Vienna, AT (Stand-in Net)", text(activity, R.id.server));

@@ -1,4 +1,4 @@
-package D2;
+package com.yeshbinc.speedtest.netspeed.speedmeter;
 
 import android.util.Log;
 
@@ -8,15 +8,15 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Random;
 
-// POSTs random bytes to w in chunks for at most 2 s or 32 MB: a() current and y final Mbit/s, x done.
-public class c_2 extends Thread {
-    public String w;
-    public volatile boolean x;
-    public volatile double y;
+// POSTs random bytes to url in chunks for at most 2 s or 32 MB.
+public class Upload extends Thread {
+    public String url;
+    public volatile boolean done;
+    public volatile double finalMbps;
     volatile long start;
     volatile long sent;
 
-    public double a() {
+    public double currentMbps() {
         return start == 0 ? 0.0 : sent * 8.0 / 1e6 / ((System.nanoTime() - start) / 1e9);
     }
 
@@ -27,7 +27,7 @@ public class c_2 extends Thread {
         start = System.nanoTime();
         try {
             while (sent < 32 << 20 && System.nanoTime() - start < 2e9) {
-                HttpURLConnection post = (HttpURLConnection) new URL(w).openConnection();
+                HttpURLConnection post = (HttpURLConnection) new URL(url).openConnection();
                 post.setDoOutput(true);
                 post.setFixedLengthStreamingMode(chunk.length);
                 try (OutputStream out = post.getOutputStream()) {
@@ -37,9 +37,9 @@ public class c_2 extends Thread {
                 sent += chunk.length;
             }
         } catch (IOException e) {
-            Log.w("c_2", "Upload to " + w + " failed", e);
+            Log.w("Upload", "Upload to " + url + " failed", e);
         }
-        y = a();
-        x = true;
+        finalMbps = currentMbps();
+        done = true;
     }
 }

@@ -1,11 +1,8 @@
-package A2;
+package com.yeshbinc.speedtest.netspeed.speedmeter;
 
 import android.widget.TextView;
 
 import app.dispatch.DispatchRunnable;
-
-import com.yeshbinc.speedtest.netspeed.speedmeter.HomeActivity;
-import com.yeshbinc.speedtest.netspeed.speedmeter.R;
 
 import java.util.List;
 
@@ -13,12 +10,12 @@ import java.util.List;
  * Shows a list on HomeActivity: kind 2 the chosen server's details, 0 download, 1 upload and
  * 3 ping samples as a bar chart scaled to the largest sample.
  */
-public final class c_2 implements Runnable {
+public final class ShowList implements Runnable {
     public final int kind;
     public final DispatchRunnable runnable;
     public final List list;
 
-    public c_2(DispatchRunnable runnable, List list, int kind) {
+    public ShowList(DispatchRunnable runnable, List list, int kind) {
         this.kind = kind;
         this.runnable = runnable;
         this.list = list;

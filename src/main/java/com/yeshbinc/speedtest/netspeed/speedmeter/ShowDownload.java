@@ -1,36 +1,33 @@
-package A2;
+package com.yeshbinc.speedtest.netspeed.speedmeter;
 
 import android.widget.TextView;
 
 import app.dispatch.DispatchRunnable;
 
-import com.yeshbinc.speedtest.netspeed.speedmeter.HomeActivity;
-import com.yeshbinc.speedtest.netspeed.speedmeter.R;
-
 import java.util.Locale;
 
 // Shows the download on HomeActivity: kind 0 the current rate (and needle), 1 the final rate.
-public final class b_2 implements Runnable {
+public final class ShowDownload implements Runnable {
     public final int kind;
     public final DispatchRunnable runnable;
-    public final D2.b_2 task;
+    public final Download task;
 
-    public b_2(DispatchRunnable runnable, D2.b_2 task, int kind) {
+    public ShowDownload(DispatchRunnable runnable, Download task, int kind) {
         this.kind = kind;
         this.runnable = runnable;
         this.task = task;
     }
 
-    // Writes a rate in Mbit/s, or in MB/s when m0.B is set.
+    // Writes a rate in Mbit/s, or in MB/s when settings.megabytes is set.
     static void showRate(HomeActivity activity, int view, double mbps) {
-        boolean bytes = activity.m0.B;
+        boolean bytes = activity.settings.megabytes;
         ((TextView) activity.findViewById(view)).setText(
                 String.format(Locale.US, "%.2f %s", bytes ? mbps / 8.0 : mbps, bytes ? "MB/s" : "Mbit/s"));
     }
 
-    // Turns the needle from where the last sample (z0) left it to y0.
+    // Turns the needle from where the last sample left it to needleAngle.
     static void turnNeedle(HomeActivity activity) {
-        activity.findViewById(R.id.needle).animate().rotation(HomeActivity.y0).setDuration(90L);
+        activity.findViewById(R.id.needle).animate().rotation(HomeActivity.needleAngle).setDuration(90L);
     }
 
     @Override
@@ -38,11 +35,11 @@ public final class b_2 implements Runnable {
         HomeActivity activity = (HomeActivity) this.runnable.extra;
         switch (this.kind) {
             case 0:
-                showRate(activity, R.id.download, this.task.C);
+                showRate(activity, R.id.download, this.task.currentMbps);
                 turnNeedle(activity);
                 return;
             default:
-                showRate(activity, R.id.download, this.task.A);
+                showRate(activity, R.id.download, this.task.finalMbps);
                 return;
         }
     }

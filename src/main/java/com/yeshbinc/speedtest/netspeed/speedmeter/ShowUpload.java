@@ -1,17 +1,14 @@
-package A2;
+package com.yeshbinc.speedtest.netspeed.speedmeter;
 
 import app.dispatch.DispatchRunnable;
 
-import com.yeshbinc.speedtest.netspeed.speedmeter.HomeActivity;
-import com.yeshbinc.speedtest.netspeed.speedmeter.R;
-
 // Shows the upload on HomeActivity: kind 0 the final rate, 1 the current rate (and needle).
-public final class d_2 implements Runnable {
+public final class ShowUpload implements Runnable {
     public final int kind;
     public final DispatchRunnable runnable;
-    public final D2.c_2 task;
+    public final Upload task;
 
-    public d_2(DispatchRunnable runnable, D2.c_2 task, int kind) {
+    public ShowUpload(DispatchRunnable runnable, Upload task, int kind) {
         this.kind = kind;
         this.runnable = runnable;
         this.task = task;
@@ -22,11 +19,11 @@ public final class d_2 implements Runnable {
         HomeActivity activity = (HomeActivity) this.runnable.extra;
         switch (this.kind) {
             case 0:
-                b_2.showRate(activity, R.id.upload, this.task.y);
+                ShowDownload.showRate(activity, R.id.upload, this.task.finalMbps);
                 return;
             default:
-                b_2.showRate(activity, R.id.upload, this.task.a());
-                b_2.turnNeedle(activity);
+                ShowDownload.showRate(activity, R.id.upload, this.task.currentMbps());
+                ShowDownload.turnNeedle(activity);
                 return;
         }
     }

@@ -1,18 +1,15 @@
-package A2;
+package com.yeshbinc.speedtest.netspeed.speedmeter;
 
 import android.widget.TextView;
 
 import app.dispatch.DispatchRunnable;
 
-import com.yeshbinc.speedtest.netspeed.speedmeter.HomeActivity;
-import com.yeshbinc.speedtest.netspeed.speedmeter.R;
-
 // Shows the speed test's stage on HomeActivity: 1 choosing a server, 2 no connection, 3 no server, 4 server chosen, 0 done.
-public final class e_2 implements Runnable {
+public final class ShowStage implements Runnable {
     public final int kind;
     public final DispatchRunnable runnable;
 
-    public e_2(DispatchRunnable runnable, int kind) {
+    public ShowStage(DispatchRunnable runnable, int kind) {
         this.kind = kind;
         this.runnable = runnable;
     }
@@ -31,8 +28,8 @@ public final class e_2 implements Runnable {
                 for (int view : new int[] {R.id.ping, R.id.download, R.id.upload, R.id.ping_chart, R.id.download_chart, R.id.upload_chart}) {
                     ((TextView) activity.findViewById(view)).setText("");
                 }
-                HomeActivity.y0 = HomeActivity.z0 = HomeActivity.s(0.0);
-                activity.findViewById(R.id.needle).setRotation(HomeActivity.y0);
+                HomeActivity.needleAngle = HomeActivity.lastNeedleAngle = HomeActivity.angleFor(0.0);
+                activity.findViewById(R.id.needle).setRotation(HomeActivity.needleAngle);
                 return;
             case 2:
                 status.setText(R.string.no_connection);
