@@ -8,7 +8,6 @@ import C1.T_2;
 import C1.U_2;
 import C1.W_2;
 import C1.a0_2;
-import C1.a1_2;
 import C1.f0_2;
 import C1.h0_2;
 import C1.l1_2;
@@ -32,6 +31,7 @@ import android.app.job.JobParameters;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.graphics.Typeface;
 import android.location.Location;
@@ -125,7 +125,7 @@ public final class DispatchRunnable implements Runnable {
      * Kind 28 falls through to the default branch of run(). The ImageView is looked up at
      * construction, so the activity's views must already exist, otherwise it is null.
      */
-    public DispatchRunnable(com.yeshbinc.speedtest.netspeed.speedmeter.HomeActivity extra) {
+    public DispatchRunnable(HomeActivity extra) {
         this.kind = 28;
         this.extra = extra;
         this.argument = (ImageView) extra.findViewById(R.id.moreapp);
@@ -185,7 +185,7 @@ public final class DispatchRunnable implements Runnable {
 
     private void onTransitionComplete() {
         ((androidx.fragment.app.h_2) target).b();
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Transition for operation " + (b0_2) argument + "has completed");
         }
     }
@@ -208,9 +208,7 @@ public final class DispatchRunnable implements Runnable {
         try {
             ((g2.a_2) target).get();
             o_2.g().d(l_2.P, "Starting work for " + ((l_2) this.extra).A.c);
-            Object work;
-            Object workRef = work = this.extra;
-            ((l_2) work).N = ((l_2) workRef).B.startWork();
+            ((l_2) this.extra).N = ((l_2) this.extra).B.startWork();
             ((J0.j_2) argument).l(((l_2) this.extra).N);
         } catch (Throwable e) {
             ((J0.j_2) argument).k(e);
@@ -225,9 +223,6 @@ public final class DispatchRunnable implements Runnable {
         Object tag = this.argument;
         Object work = this.extra;
         try {
-            if (false) {
-                throw (ExecutionException) null;
-            }
             n_2 result = (n_2) ((J0.j_2) target).get();
             if (result == null) {
                 o_2.g().f(l_2.P, ((l_2) work).A.c + " returned a null result. Treating it as a failure.");
@@ -252,9 +247,7 @@ public final class DispatchRunnable implements Runnable {
             synchronized (((G0.c_2) this.extra).y) {
                 ((G0.c_2) this.extra).B.put((String) argument, workSpec);
                 ((G0.c_2) this.extra).C.add(workSpec);
-                Object work;
-                Object workRef = work = this.extra;
-                ((G0.c_2) work).D.b(((G0.c_2) workRef).C);
+                ((G0.c_2) this.extra).D.b(((G0.c_2) this.extra).C);
             }
         }
     }
@@ -263,7 +256,7 @@ public final class DispatchRunnable implements Runnable {
         J_2 target = (J_2) this.target;
         Context argument = (Context) this.argument;
         target.getClass();
-        SharedPreferences sharedPreferences = argument.getSharedPreferences("admob", 0);
+        SharedPreferences sharedPreferences = argument.getSharedPreferences("admob", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         try {
             Object lock;
@@ -369,7 +362,7 @@ public final class DispatchRunnable implements Runnable {
         // Writes into the caller's bundle, so the key stays in the bundle after this returns.
         // Without a CookieManager it is false.
         argument.putBoolean("accept_3p_cookie", manager != null ? manager.acceptThirdPartyCookies(target.b) : false);
-        O0.e_2 builder = (O0.e_2) new O0.e_2().c(argument);
+        O0.e_2 builder = new O0.e_2().c(argument);
         O0.f_2 params = new O0.f_2(builder);
         x2.c_2.l(target.a, params, extra);
     }
@@ -382,7 +375,7 @@ public final class DispatchRunnable implements Runnable {
         // Works on a copy so target.a is not modified. Pairs with an empty key or value are
         // skipped. Later pairs overwrite earlier ones and the action under the same key.
         ConcurrentHashMap map = new ConcurrentHashMap<>(target.a);
-        if (!TextUtils.isEmpty("action") && !TextUtils.isEmpty(action)) {
+        if (!TextUtils.isEmpty(action)) {
             map.put("action", action);
         }
         for (int i = 0; i < pairs.length; i++) {
@@ -479,10 +472,9 @@ public final class DispatchRunnable implements Runnable {
         l1_2.p(store);
         store.m();
         store.r();
-        f0_2 app = (f0_2) store.w;
+        f0_2 app = store.w;
         Z0.g_2.d(appId);
         Z0.g_2.d("dep");
-        TextUtils.isEmpty("");
         C1.t_2 eventParams;
         if (params != null && !params.isEmpty()) {
             Bundle bundle = new Bundle(params);
@@ -517,7 +509,7 @@ public final class DispatchRunnable implements Runnable {
         n1_2 serializer = store.o();
         h1_2 builder = i1_2.E();
         builder.d();
-        i1_2.B(0L, (i1_2) builder.x);
+        i1_2.B(0L, builder.x);
         BaseBundle paramBundle = eventParams.w;
         for (String key : paramBundle.keySet()) {
             com.google.android.gms.internal.measurement.l1_2 paramBuilder = m1_2.F();
@@ -527,7 +519,7 @@ public final class DispatchRunnable implements Runnable {
             serializer.M(paramBuilder, value);
             builder.f(paramBuilder);
         }
-        byte[] data = ((i1_2) builder.b()).c();
+        byte[] data = builder.b().c();
         C1.G_2 logger = store.j();
         String loggedAppId = store.i().c(appId);
         Integer size = data.length;
@@ -536,9 +528,9 @@ public final class DispatchRunnable implements Runnable {
         values.put("app_id", appId);
         values.put("parameters", data);
         try {
-            // Conflict algorithm 5 is SQLiteDatabase.CONFLICT_REPLACE, so a conflicting row is
+            // With CONFLICT_REPLACE a conflicting row is
             // replaced. Failure is only logged and never thrown.
-            if (store.u().insertWithOnConflict("default_event_params", null, values, 5) == -1L) {
+            if (store.u().insertWithOnConflict("default_event_params", null, values, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                 store.j().B.b(C1.G_2.r(appId), "Failed to insert default event parameters (got -1). appId");
             }
         } catch (SQLiteException e) {
@@ -691,7 +683,7 @@ public final class DispatchRunnable implements Runnable {
                         // r() != 0, and a loaded engine. In every other case the event is passed
                         // on unchanged.
                         if (!TextUtils.isEmpty(appId)) {
-                            P0_2 config = (P0_2) configs.D.getOrDefault(appId, null);
+                            P0_2 config = configs.D.getOrDefault(appId, null);
                             if (config != null && config.r() != 0) {
                                 I_2 verboseLog = measurement.j().J;
                                 String configAppId = argument.w;
@@ -702,14 +694,11 @@ public final class DispatchRunnable implements Runnable {
                                 if (TextUtils.isEmpty(configAppId)) {
                                     eventEngine = null;
                                 } else {
-                                    eventEngine = (w_2) configStore.F.b(configAppId);
+                                    eventEngine = configStore.F.b(configAppId);
                                 }
                                 if (eventEngine != null) {
                                     l1: {
                                         try {
-                                            if (false) {
-                                                throw (K_2) null;
-                                            }
                                             l1_2.p(serializer);
                                             HashMap map = n1_2.G(event.x.g(), true);
                                             // The engine sees the mapped event name when lw.A
@@ -795,11 +784,9 @@ public final class DispatchRunnable implements Runnable {
                                             // is granted. On denial the stored id is cleared in
                                             // both places it is kept, and null is returned.
                                             if (((N0_2) this.extra).k().z().i(o0_2.ANALYTICS_STORAGE)) {
-                                                Object work;
-                                                Object workRef = work = this.extra;
-                                                B_2 service = ((N0_2) work).z;
+                                                B_2 service = ((N0_2) this.extra).z;
                                                 if (service == null) {
-                                                    ((N0_2) workRef).j().B.c("Failed to get app instance id");
+                                                    ((N0_2) this.extra).j().B.c("Failed to get app instance id");
                                                     break l5;
                                                 }
                                                 Z0.g_2.h((t1_2) this.target);
@@ -881,11 +868,9 @@ public final class DispatchRunnable implements Runnable {
                                                         throw (RemoteException) null;
                                                     }
                                                     if (((N0_2) this.extra).k().z().i(o0_2.ANALYTICS_STORAGE)) {
-                                                        Object work;
-                                                        Object workRef = work = this.extra;
-                                                        B_2 service = ((N0_2) work).z;
+                                                        B_2 service = ((N0_2) this.extra).z;
                                                         if (service == null) {
-                                                            ((N0_2) workRef).j().B.c("Failed to get app instance id");
+                                                            ((N0_2) this.extra).j().B.c("Failed to get app instance id");
                                                             break l10;
                                                         }
                                                         Z0.g_2.h((t1_2) this.argument);
@@ -955,7 +940,7 @@ public final class DispatchRunnable implements Runnable {
                         target.getClass();
                         // Logs first, then g(params) hands the job parameters to a1_2.
                         logger.J.c("AppMeasurementJobService processed last upload request.");
-                        ((a1_2) target.w).g(params);
+                        target.w.g(params);
                         return;
                     }
                 case 27:
@@ -1024,7 +1009,6 @@ public final class DispatchRunnable implements Runnable {
                                     // it appears.
                                     String pingHost = ((String) server.get(6)).replace(":8080", "");
                                     Ping pingTask = new Ping();
-                                    new HashMap<>();
                                     pingTask.lastMs = 0.0;
                                     pingTask.averageMs = 0.0;
                                     pingTask.done = false;
@@ -1221,8 +1205,8 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1257,9 +1241,9 @@ public final class DispatchRunnable implements Runnable {
 
     /**
      * Erasure turns the cast into a no-op, so any Throwable, checked or not, leaves unwrapped. The
-     * RuntimeException return type only lets callers write "throw rethrow$(...)".
+     * RuntimeException return type only lets callers write "throw rethrow(...)".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
