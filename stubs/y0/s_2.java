@@ -2,5 +2,5 @@
 package y0;
 
 public abstract class s_2 {
-    public abstract g2.a_2 startWork();
+    public abstract com.google.common.util.concurrent.ListenableFuture<?> startWork();
 }

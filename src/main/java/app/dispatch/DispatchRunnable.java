@@ -52,6 +52,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.b0_2;
 import androidx.work.impl.WorkDatabase;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.internal.ads.B8;
 import com.google.android.gms.internal.ads.Ma;
@@ -194,7 +195,7 @@ public final class DispatchRunnable implements Runnable {
         boolean result = true;
         try {
             // An interrupted or failed future is reported as true, not false.
-            result = (Boolean) ((g2.a_2) this.extra).get();
+            result = (Boolean) ((ListenableFuture) this.extra).get();
         } catch (InterruptedException | ExecutionException e) {}
         ((z0.a_2) target).a((String) argument, result);
     }
@@ -206,7 +207,7 @@ public final class DispatchRunnable implements Runnable {
      */
     private void startWorkAsync() {
         try {
-            ((g2.a_2) target).get();
+            ((ListenableFuture) target).get();
             o_2.g().d(l_2.P, "Starting work for " + ((l_2) this.extra).A.c);
             ((l_2) this.extra).N = ((l_2) this.extra).B.startWork();
             ((J0.j_2) argument).l(((l_2) this.extra).N);

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.b0_2;
 import androidx.work.impl.WorkDatabase;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -86,7 +87,7 @@ public class AndroidXKindsTest {
         z0.l_2 wrapper = new z0.l_2();
         wrapper.A = new H0.j_2("id", "MyWorker");
         wrapper.B = new y0.s_2() {
-            public g2.a_2 startWork() {
+            public ListenableFuture<?> startWork() {
                 return workFuture;
             }
         };
