@@ -49,6 +49,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
+import androidx.core.util.Consumer;
 import androidx.fragment.app.b0_2;
 import androidx.work.impl.WorkDatabase;
 
@@ -162,12 +163,12 @@ public final class DispatchRunnable implements Runnable {
         try {
             result = ((Callable) target).call();
         } catch (Exception e) {}
-        J.a_2 listener = (J.a_2) this.argument;
+        Consumer listener = (Consumer) this.argument;
         ((Handler) extra).post(new DispatchRunnable(this, listener, result, 1));
     }
 
     private void dispatchToListener() {
-        ((J.a_2) target).a(argument);
+        ((Consumer) target).accept(argument);
     }
 
     private void completeFragmentOperation() {

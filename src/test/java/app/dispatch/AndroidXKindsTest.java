@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.core.util.Consumer;
 import androidx.fragment.app.b0_2;
 import androidx.work.impl.WorkDatabase;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -38,8 +39,8 @@ public class AndroidXKindsTest {
     public void kind2PostsResultToListenerAsKind1() {
         List<Object> got = new ArrayList<>();
         Handler handler = new Handler(Looper.getMainLooper());
-        run((Callable<Object>) () -> "done", (J.a_2) got::add, handler, 2);
-        run((Callable<Object>) () -> { throw new Exception(); }, (J.a_2) got::add, handler, 2);
+        run((Callable<Object>) () -> "done", (Consumer<Object>) got::add, handler, 2);
+        run((Callable<Object>) () -> { throw new Exception(); }, (Consumer<Object>) got::add, handler, 2);
         assertTrue(got.isEmpty());
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("done", null), got);
