@@ -261,12 +261,10 @@ public final class DispatchRunnable implements Runnable {
         SharedPreferences sharedPreferences = argument.getSharedPreferences("admob", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         try {
-            Object lock;
-            lock = target.a;
             // Each read uses the field's current value as its default, so a missing key keeps the
             // prior value. The whole load holds target.a, so readers never see a half-loaded
             // state.
-            synchronized (lock) {
+            synchronized (target.a) {
                 target.f = sharedPreferences;
                 target.g = editor;
                 NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted();
@@ -630,7 +628,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 case 17:
                     retrieveInstallReferrer();
-                    throw null;
+                    return;
                 case 18:
                     storeDefaultEventParams();
                     return;
@@ -1031,11 +1029,11 @@ public final class DispatchRunnable implements Runnable {
                                     uploadTask.done = false;
                                     uploadTask.finalMbps = 0.0;
                                     uploadTask.url = uploadUrl;
-                                    Boolean pingDone = pingStarted;
-                                    Boolean downloadStarted = pingDone;
-                                    Boolean downloadDone = downloadStarted;
-                                    Boolean uploadStarted = downloadDone;
-                                    Boolean uploadDone = uploadStarted;
+                                    Boolean pingDone = Boolean.FALSE;
+                                    Boolean downloadStarted = Boolean.FALSE;
+                                    Boolean downloadDone = Boolean.FALSE;
+                                    Boolean uploadStarted = Boolean.FALSE;
+                                    Boolean uploadDone = Boolean.FALSE;
                                     // Runs ping, then download, then upload, reporting progress on the UI thread.
                                     while (true) {
                                         // Phases are strictly sequential. Download starts only
