@@ -60,7 +60,7 @@ public class MeasurementKindsTest {
     }
 
     @Test
-    public void kind17_sendsPackageNameThenThrows() {
+    public void kind17SendsPackageNameThenThrows() {
         String[] got = new String[1];
         Binder b = new Binder() {
             @Override
@@ -82,7 +82,7 @@ public class MeasurementKindsTest {
     }
 
     @Test
-    public void kind18_storesParamsWithoutNullsAndReplacesRow() {
+    public void kind18StoresParamsWithoutNullsAndReplacesRow() {
         Bundle p = new Bundle();
         p.putString("a", "x");
         p.putString("n", null);
@@ -93,7 +93,7 @@ public class MeasurementKindsTest {
     }
 
     @Test
-    public void kinds19and22_setOrDeleteProperties() {
+    public void kinds19And22SetOrDeleteProperties() {
         d_2 d = new d_2();
         d.y = new p1_2("c", 1L);
         new DispatchRunnable(d, t, h, 19, 0).run();
@@ -108,14 +108,14 @@ public class MeasurementKindsTest {
     }
 
     @Test
-    public void kind20_logsEventWithAppId() {
+    public void kind20LogsEventWithAppId() {
         u_2 e = new u_2("ev", new t_2(new Bundle()), "app", 1L);
         new DispatchRunnable(e, "id9", h, 20, 0).run();
         assertEquals("Logging event, appId: " + e + ", id9", last());
     }
 
     @Test
-    public void kind21_filtersCampaignAndMapsNameForEngine() {
+    public void kind21FiltersCampaignAndMapsNameForEngine() {
         Bundle p = new Bundle();
         p.putString("_cis", "referrer API");
         new DispatchRunnable(new u_2("_cmp", new t_2(p), "app", 1L), t, h, 21, 0).run();
@@ -131,7 +131,7 @@ public class MeasurementKindsTest {
     }
 
     @Test
-    public void kind23_repliesIdByConsent() {
+    public void kind23RepliesIdByConsent() {
         N0_2 n = new N0_2();
         n.z = h;
         Bundle[] got = new Bundle[1];
@@ -150,7 +150,7 @@ public class MeasurementKindsTest {
     }
 
     @Test
-    public void kind24_setsReferenceAndWakesWaiter() throws Exception {
+    public void kind24SetsReferenceAndWakesWaiter() throws Exception {
         N0_2 n = new N0_2();
         n.z = h;
         n.x.w.add(o0_2.ANALYTICS_STORAGE);
@@ -165,7 +165,7 @@ public class MeasurementKindsTest {
     }
 
     @Test
-    public void kind25_sendsParamsToServiceOrLogs() {
+    public void kind25SendsParamsToServiceOrLogs() {
         N0_2 n = new N0_2();
         n.z = h;
         Bundle p = new Bundle();
@@ -178,7 +178,7 @@ public class MeasurementKindsTest {
     }
 
     @Test
-    public void kind26_logsThenFinishesJob() {
+    public void kind26LogsThenFinishesJob() {
         a_2 s = new a_2();
         s.w = new a1_2();
         JobParameters p = new JobParameters(null, null, 7, null, null, null, 0, false, false, false, null, null, null);
